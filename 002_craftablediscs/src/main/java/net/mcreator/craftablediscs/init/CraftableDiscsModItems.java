@@ -5,12 +5,15 @@ import net.mcreator.craftablediscs.item.AquaEssenceItem;
 import net.mcreator.craftablediscs.item.BeigeEssenceItem;
 import net.mcreator.craftablediscs.item.BlackEssenceItem;
 import net.mcreator.craftablediscs.item.BlankEssenceItem;
+import net.mcreator.craftablediscs.item.BlankMusicDiscItem;
 import net.mcreator.craftablediscs.item.BlueEssenceItem;
+import net.mcreator.craftablediscs.item.BrokenBlankMusicDiscItem;
 import net.mcreator.craftablediscs.item.BrownEssenceItem;
 import net.mcreator.craftablediscs.item.CoralEssenceItem;
 import net.mcreator.craftablediscs.item.CyanEssenceItem;
 import net.mcreator.craftablediscs.item.DiscFragmentItem;
 import net.mcreator.craftablediscs.item.DiscItem;
+import net.mcreator.craftablediscs.item.EmptyDiscItem;
 import net.mcreator.craftablediscs.item.ForestEssenceItem;
 import net.mcreator.craftablediscs.item.GingerEssenceItem;
 import net.mcreator.craftablediscs.item.GrayEssenceItem;
@@ -45,6 +48,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class CraftableDiscsModItems {
 	/**
+	 * Namespace of every item registered here; it must match the mod id, and the register only
+	 * takes effect once attached to the mod event bus during startup.
 	 * The namespace string becomes the first half of every item id, so changing it renames all
 	 * items and orphans those already saved in worlds and recipes.
 	 */
@@ -59,6 +64,12 @@ public class CraftableDiscsModItems {
 	 * during static init, fails.
 	 */
 	public static final DeferredItem<Item> DISC = REGISTRY.register("disc", DiscItem::new);
+	public static final DeferredItem<Item> EMPTY_DISC = REGISTRY.register("empty_disc", EmptyDiscItem::new);
+	/**
+	 * The holder resolves only after registration runs; calling get() earlier fails.
+	 */
+	public static final DeferredItem<Item> BLANK_MUSIC_DISC = REGISTRY.register("blank_music_disc", BlankMusicDiscItem::new);
+	public static final DeferredItem<Item> BROKEN_BLANK_MUSIC_DISC = REGISTRY.register("broken_blank_music_disc", BrokenBlankMusicDiscItem::new);
 	/**
 	 * Each supplier is called once at registration time, so the item constructors must not depend
 	 * on other items of this register.
